@@ -1,12 +1,13 @@
 package org.calvero.bif.testhelper;
 
+import org.calvero.bif.enums.IEnumType;
 import org.calvero.bif.text.IStringConstant;
 
 /**
  * Sample enumeration to be used as {@link IStringConstant} for test purposes.
  * 
  */
-public enum SampleEnum1 implements IStringConstant
+public enum SampleEnum1 implements IEnumType
 {
     /** Constant ALPHA */
     ALPHA( "alpha" ),

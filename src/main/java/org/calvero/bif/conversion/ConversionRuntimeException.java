@@ -1,0 +1,17 @@
+package org.calvero.bif.conversion;
+
+/**
+ * Unchecked exception for a value that cannot be converted.
+ */
+public class ConversionRuntimeException extends RuntimeException
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * @param cause the failure that prevented the conversion.
+	 */
+	public ConversionRuntimeException(final Throwable cause)
+	{
+		super(cause);
+	}
+}

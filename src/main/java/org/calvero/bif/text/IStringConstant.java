@@ -1,0 +1,17 @@
+package org.calvero.bif.text;
+
+/**
+ * A constant with a string form.
+ * 
+ */
+public interface IStringConstant
+{
+
+    /**
+     * Returns the string form of this constant.
+     * 
+     * @return string form of this constant.
+     */
+    String asString();
+
+}
