@@ -5,8 +5,6 @@ package org.calvero.bif.conversion;
  */
 public class ConversionRuntimeException extends RuntimeException
 {
-	private static final long serialVersionUID = 1L;
-
 	/**
 	 * @param cause the failure that prevented the conversion.
 	 */

@@ -8,8 +8,6 @@ import java.util.Map;
  */
 public class RemoteCallException extends Exception
 {
-	private static final long serialVersionUID = 1L;
-
 	private final int statusCode;
 
 	private final Map<String, String> details = new HashMap<>();

@@ -6,6 +6,9 @@ package org.calvero.bif.execution;
  */
 public interface IExecutable
 {
+    // /////////////////////////////////////////////
+    // Methods
+    // /////////////////////////////////////////////
 
     /**
      * Executes this executable.

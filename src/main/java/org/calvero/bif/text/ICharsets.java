@@ -8,6 +8,10 @@ import java.nio.charset.Charset;
  */
 public interface ICharsets
 {
+    // /////////////////////////////////////////////
+    // Constants
+    // /////////////////////////////////////////////
+
     /** US-ASCII */
     Charset US_ASCII = Charset.forName( "US-ASCII" );
     /** UTF-8 */

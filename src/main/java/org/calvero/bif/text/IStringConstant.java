@@ -6,6 +6,9 @@ package org.calvero.bif.text;
  */
 public interface IStringConstant
 {
+    // /////////////////////////////////////////////
+    // Methods
+    // /////////////////////////////////////////////
 
     /**
      * Returns the string form of this constant.
