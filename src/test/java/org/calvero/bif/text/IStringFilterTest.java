@@ -33,7 +33,7 @@ public class IStringFilterTest
         {
             Assert.assertFalse( IStringFilter.NONE.matches( curr ) );
         }
-        Assert.assertFalse( IStringFilter.ALL.matches( null ) );
+        Assert.assertFalse( IStringFilter.NONE.matches( null ) );
     }
 
 
